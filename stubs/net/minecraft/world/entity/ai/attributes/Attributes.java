@@ -1,0 +1,9 @@
+package net.minecraft.world.entity.ai.attributes;
+
+/** Stand-in for the host (Minecraft 1.20.1 / Forge 47), which no registry serves here. */
+public class Attributes {
+    /** Attack damage. */
+    public static final Attribute f_22281_ = new Attribute();
+    /** Attack speed. */
+    public static final Attribute f_22283_ = new Attribute();
+}
