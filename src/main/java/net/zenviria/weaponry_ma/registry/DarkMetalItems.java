@@ -12,6 +12,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import static net.zenviria.weaponry_ma.registry.DarkMetalItems.CompanionIngot.DARK_METAL_INGOT;
+
 public class DarkMetalItems
 {
     /**
@@ -29,10 +31,13 @@ public class DarkMetalItems
     public static final RegistryObject<Item> DOUBLE_DARK_METAL_INGOT = REGISTRY.register("double_dark_metal_ingot", () -> new Item(new Item.Properties().m_41486_()));
 
     /**
-     * Unlike the suppliers below, this lookup runs once, when the class is first initialised.
+     * Unlike the suppliers below, this lookup runs once, when the holder class is first
+     * initialised: as the dagger is registered, after born_in_chaos_v1 has registered its ingot.
      * Every weapon from dagger to sickle shares the result.
      */
-    private static final Ingredient DARK_METAL_INGOT = Ingredient.m_43929_((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("born_in_chaos_v1:dark_metal_ingot")));
+    static class CompanionIngot {
+        static final Ingredient DARK_METAL_INGOT = Ingredient.m_43929_((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("born_in_chaos_v1:dark_metal_ingot")));
+    }
 
     /**
      * Ingredients come in three tiers: the base ingot up to the sickle, the double ingot from

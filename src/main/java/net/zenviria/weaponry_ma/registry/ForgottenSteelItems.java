@@ -10,6 +10,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import static net.zenviria.weaponry_ma.registry.ForgottenSteelItems.CompanionIngot.FORGOTTEN_STEEL_INGOT;
+
 public class ForgottenSteelItems {
     /**
      * Every name registered below becomes an id under this namespace, so renaming an entry changes
@@ -36,12 +38,15 @@ public class ForgottenSteelItems {
      */
 
     // Ingot provided by the Warriors of Past Epoch mod, used as the repair material for the lighter weapons
-    private static final Ingredient FORGOTTEN_STEEL_INGOT = Ingredient.m_43929_(new ItemLike[]{(ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("warriorsofpastepoch:forgotten_steel_ingot"))});
+    static class CompanionIngot {
+        static final Ingredient FORGOTTEN_STEEL_INGOT = Ingredient.m_43929_(new ItemLike[]{(ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("warriorsofpastepoch:forgotten_steel_ingot"))});
+    }
 
     /**
-     * The ingredient shared by the lighter weapons is looked up once, when this class is
-     * initialised, not each time a supplier runs. The third argument is written as a difference,
-     * so 7.0f - 8.0f gives -1.0f. The last argument works the same way: -2.8f + 1 gives -1.8f.
+     * The ingredient shared by the lighter weapons is looked up once, when its holder class is
+     * initialised as the dagger is registered, not each time a supplier runs. The third argument
+     * is written as a difference, so 7.0f - 8.0f gives -1.0f. The last argument works the same
+     * way: -2.8f + 1 gives -1.8f.
      */
     public static final RegistryObject<Item> FORGOTTEN_STEEL_DAGGER = REGISTRY.register("forgotten_steel_dagger", () ->
             TieredWeapons.sword(800, 6.4f, 7.0f - 8.0f , 2, 14, FORGOTTEN_STEEL_INGOT, 3, -2.8f + 1) );

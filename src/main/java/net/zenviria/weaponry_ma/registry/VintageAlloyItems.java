@@ -10,6 +10,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import static net.zenviria.weaponry_ma.registry.VintageAlloyItems.CompanionIngot.VINTAGE_ALLOY_INGOT;
+
 /**
  * Items for the vintage alloy set. The weapons use one of three repair inputs: the outside ingot
  * for the light weapons, the double ingot for the mid-sized ones, and the heavy ingot for the
@@ -32,11 +34,13 @@ public class VintageAlloyItems {
     public static final RegistryObject<Item> HEAVY_VINTAGE_ALLOY_INGOT = REGISTRY.register("heavy_vintage_alloy_ingot", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> DOUBLE_VINTAGE_ALLOY_INGOT = REGISTRY.register("double_vintage_alloy_ingot", () -> new Item(new Item.Properties()));
     /**
-     * Resolved once, when this class is initialized, rather than inside a supplier, so the
+     * Resolved once, when this holder class is initialized as the dagger is registered, so the
      * registry lookup of "gnumus:vintage_alloy_ingot" happens at that moment. Every weapon from
      * the dagger to the sickle shares this single Ingredient instance.
      */
-    private static final Ingredient VINTAGE_ALLOY_INGOT =  Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gnumus:vintage_alloy_ingot")));
+    static class CompanionIngot {
+        static final Ingredient VINTAGE_ALLOY_INGOT =  Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gnumus:vintage_alloy_ingot")));
+    }
 
     public static final RegistryObject<Item> VINTAGE_ALLOY_DAGGER = REGISTRY.register("vintage_dagger", () -> TieredWeapons.sword(900, 6.3f, -1f, 2, 14, VINTAGE_ALLOY_INGOT, 3, -1.8f));
     public static final RegistryObject<Item> VINTAGE_ALLOY_DAGGER_REVERSE = REGISTRY.register("vintage_dagger_reverse", () -> TieredWeapons.sword(900, 6.3f, -1.5f, 2, 14, VINTAGE_ALLOY_INGOT, 3, -1.4f));
