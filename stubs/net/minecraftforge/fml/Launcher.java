@@ -13,18 +13,18 @@ import net.zenviria.weaponry_ma.ZenviriaWeaponryMAMod;
 
 /**
  * Stand-in for Forge's mod loading, which is not available here. Each argument names an item of a
- * companion mod as modid:item; that mod counts as loaded and the item is registered, as the
- * companion would. Then the mod is constructed, item registration fires on its bus, and each item
- * registered under the mod id is printed: id, kind, durability, main-hand attack damage and speed.
+ * companion mod as modid:item; that mod counts as loaded. Then the mod is constructed, and item
+ * registration fires: first the companions' items, as mods.toml orders this mod after them, then
+ * on the mod's bus. Each item registered under the mod id is printed: id, kind, durability,
+ * main-hand attack damage and speed.
  */
 public class Launcher {
     public static void main(String[] companionItems) {
-        for (String companionItem : companionItems) {
-            ResourceLocation id = new ResourceLocation(companionItem);
-            ModList.get().loaded.add(id.namespace());
-            ForgeRegistries.ITEMS.register(id, new Item(new Item.Properties()));
-        }
+        for (String companionItem : companionItems)
+            ModList.get().loaded.add(new ResourceLocation(companionItem).namespace());
         new ZenviriaWeaponryMAMod();
+        for (String companionItem : companionItems)
+            ForgeRegistries.ITEMS.register(new ResourceLocation(companionItem), new Item(new Item.Properties()));
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
 
         for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
