@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -36,7 +35,7 @@ public class DarkMetalItems
      * Every weapon from dagger to sickle shares the result.
      */
     static class CompanionIngot {
-        static final Ingredient DARK_METAL_INGOT = Ingredient.m_43929_((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("born_in_chaos_v1:dark_metal_ingot")));
+        static final Ingredient DARK_METAL_INGOT = Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("born_in_chaos_v1:dark_metal_ingot")));
     }
 
     /**

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -39,7 +38,7 @@ public class ForgottenSteelItems {
 
     // Ingot provided by the Warriors of Past Epoch mod, used as the repair material for the lighter weapons
     static class CompanionIngot {
-        static final Ingredient FORGOTTEN_STEEL_INGOT = Ingredient.m_43929_(new ItemLike[]{(ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("warriorsofpastepoch:forgotten_steel_ingot"))});
+        static final Ingredient FORGOTTEN_STEEL_INGOT = Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("warriorsofpastepoch:forgotten_steel_ingot")));
     }
 
     /**
