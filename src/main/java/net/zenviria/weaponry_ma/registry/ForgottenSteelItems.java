@@ -1,6 +1,7 @@
 package net.zenviria.weaponry_ma.registry;
 
 import net.zenviria.weaponry.item.tiered.TieredWeapons;
+import net.zenviria.weaponry_ma.ZenviriaWeaponryMAMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +17,7 @@ public class ForgottenSteelItems {
      * Every name registered below becomes an id under this namespace, so renaming an entry changes
      * the id that saved worlds and recipes refer to.
      */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "zenviria_weaponry_ma");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ZenviriaWeaponryMAMod.MODID);
 
     //INGOTS
     public static final RegistryObject<Item> HEAVY_FORGOTTEN_STEEL_INGOT = REGISTRY.register("heavy_forgotten_steel_ingot", () ->

@@ -1,6 +1,7 @@
 package net.zenviria.weaponry_ma.registry;
 
 import net.zenviria.weaponry.item.tiered.TieredWeapons;
+import net.zenviria.weaponry_ma.ZenviriaWeaponryMAMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -23,7 +24,7 @@ public class VintageAlloyItems {
      * "zenviria_weaponry_ma:vintage_dagger". Nothing here reaches the item registry until REGISTRY is
      * registered on the mod event bus.
      */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "zenviria_weaponry_ma");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ZenviriaWeaponryMAMod.MODID);
 
     /**
      * These two ingots are declared ahead of every weapon whose supplier calls their get().
