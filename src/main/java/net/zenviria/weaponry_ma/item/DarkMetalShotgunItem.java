@@ -43,8 +43,8 @@ public class DarkMetalShotgunItem extends Item
      * the target.
      */
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        stack.m_41622_(1, attacker, (playerEntity) -> {
-            playerEntity.m_21166_(EquipmentSlot.MAINHAND);
+        stack.m_41622_(1, attacker, (entity) -> {
+            entity.m_21166_(EquipmentSlot.MAINHAND);
         });
         return true;
     }
